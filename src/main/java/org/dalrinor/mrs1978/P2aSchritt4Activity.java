@@ -58,7 +58,7 @@ public class P2aSchritt4Activity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP2aSchritt4Startseite() {
         Intent intent = new Intent(P2aSchritt4Activity.this, Startseite.class);
         startActivity(intent);

@@ -58,7 +58,7 @@ public class P2bActivity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP2bStartseite() {
         Intent intent = new Intent(P2bActivity.this, Startseite.class);
         startActivity(intent);

@@ -72,7 +72,7 @@ public class P2bSchritt1Activity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP2bSchritt1Startseite() {
         Intent intent = new Intent(P2bSchritt1Activity.this, Startseite.class);
         startActivity(intent);

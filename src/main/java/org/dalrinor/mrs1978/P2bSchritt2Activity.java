@@ -71,7 +71,7 @@ public class P2bSchritt2Activity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP2bSchritt2Startseite() {
         Intent intent = new Intent(P2bSchritt2Activity.this, Startseite.class);
         startActivity(intent);

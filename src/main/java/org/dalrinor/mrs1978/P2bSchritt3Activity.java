@@ -70,7 +70,7 @@ public class P2bSchritt3Activity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP2bSchritt3Startseite() {
         Intent intent = new Intent(P2bSchritt3Activity.this, Startseite.class);
         startActivity(intent);

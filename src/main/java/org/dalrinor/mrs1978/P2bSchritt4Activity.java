@@ -58,7 +58,7 @@ public class P2bSchritt4Activity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP2bSchritt4Startseite() {
         Intent intent = new Intent(P2bSchritt4Activity.this, Startseite.class);
         startActivity(intent);

@@ -58,7 +58,7 @@ public class P2cActivity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP2cStartseite() {
         Intent intent = new Intent(P2cActivity.this, Startseite.class);
         startActivity(intent);

@@ -71,7 +71,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP2cSchritt1Startseite() {
         Intent intent = new Intent(P2cSchritt1Activity.this, Startseite.class);
         startActivity(intent);

@@ -58,7 +58,7 @@ public class P2cSchritt2Activity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP2cSchritt2Startseite() {
         Intent intent = new Intent(P2cSchritt2Activity.this, Startseite.class);
         startActivity(intent);

@@ -58,7 +58,7 @@ public class P3aActivity extends AppCompatActivity {
         });
     }
 
-    // Methoden f√ºr ... zur Startseite
+    // Methoden für ... zur Startseite
     protected void startActivityP3aStartseite() {
         Intent intent = new Intent(P3aActivity.this, Startseite.class);
         startActivity(intent);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Up screen for step 2 and the only Up screen shown with all three moves. Back goes to
+ * Up screen for step 2, with all three moves. Back goes to
  * P4aSchritt1UpActivity and Forward to P4aSchritt3UpActivity, both on the Up screens. Down returns
  * to the plain P4aSchritt2Activity.
  */

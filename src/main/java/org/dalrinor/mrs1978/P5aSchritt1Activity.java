@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Step 1 of the P5a sequence, and the only screen here offering both Up and Forward. Back goes to
+ * Step 1 of the P5a sequence. Back goes to
  * P5aActivity, Up to P5aSchritt1UpActivity, and Forward to P5aSchritt2Activity. Every button
  * launches its target and then finishes this screen.
  */

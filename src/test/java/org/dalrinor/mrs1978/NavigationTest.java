@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The navigation jobs, walked through the app's own screens as a person would: every click must
@@ -72,16 +76,48 @@ public class NavigationTest {
 
     @Test
     public void everyScreenLeadsToStartPageAndOverview() throws Exception {
+        for (String screen : sequenceScreens()) {
+            click(launch(screen), "Startseite", "Startseite");
+            click(launch(screen), "Uebersicht", "UebersichtActivity");
+        }
+    }
+
+    /** A small screen turned sideways: the overview's last row and a step's Forward lie below the fold. */
+    @Test
+    @Config(qualifiers = "+land")
+    public void everyButtonCanBeScrolledIntoViewInLandscape() throws Exception {
+        List<String> screens = sequenceScreens();
+        screens.addAll(Arrays.asList("Startseite", "UebersichtActivity"));
+        for (String screen : screens) {
+            assertReachable(screen, launch(screen).findViewById(android.R.id.content));
+        }
+    }
+
+    /** The entry page and all step screens, plain and Strategie, of every sequence. */
+    private static List<String> sequenceScreens() {
+        List<String> screens = new ArrayList<>();
         for (String sequence : STEPS.split(" ")) {
-            List<String> screens = steps(sequence, "");
+            screens.addAll(steps(sequence, ""));
             screens.add(entryPage(sequence));
             if (STRATEGIE.contains(sequence.substring(0, 2))) {
                 screens.addAll(steps(sequence, "Up"));
             }
-            for (String screen : screens) {
-                click(launch(screen), "Startseite", "Startseite");
-                click(launch(screen), "Uebersicht", "UebersichtActivity");
+        }
+        return screens;
+    }
+
+    /** Asks for each Button to be shown as a user scrolls to it, then checks that all of it is. */
+    private static void assertReachable(String screen, View view) {
+        if (view instanceof ViewGroup) {
+            for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
+                assertReachable(screen, ((ViewGroup) view).getChildAt(k));
             }
+        } else if (view instanceof Button) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            Rect shown = new Rect();
+            String name = screen + " " + view.getResources().getResourceEntryName(view.getId());
+            assertTrue(name + " out of reach", view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                    && shown.height() == view.getHeight());
         }
     }
 
