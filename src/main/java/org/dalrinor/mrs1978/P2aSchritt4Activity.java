@@ -35,7 +35,7 @@ public class P2aSchritt4Activity extends AppCompatActivity {
                 startActivityP2aSchritt4Startseite();
                 // Finishing after the start keeps one step on the back stack, so each button
                 // replaces this screen.
-                finish();;
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class P2aSchritt4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2aSchritt4Uebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -53,7 +53,7 @@ public class P2aSchritt4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2aSchritt4Back();
-                finish();;
+                finish();
             }
         });
     }

@@ -35,7 +35,7 @@ public class P2bActivity extends AppCompatActivity {
                 startActivityP2bStartseite();
                 // finish() after startActivity drops this page from the back stack, so the next
                 // screen replaces it.
-                finish();;
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class P2bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bUebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -53,7 +53,7 @@ public class P2bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bForward();
-                finish();;
+                finish();
             }
         });
     }

@@ -38,7 +38,7 @@ public class P2bSchritt1Activity extends AppCompatActivity {
                 startActivityP2bSchritt1Startseite();
                 // Every handler finishes this step after starting the target, so only one step
                 // ever stays on the back stack.
-                finish();;
+                finish();
             }
         });
 
@@ -47,7 +47,7 @@ public class P2bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt1Uebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -58,7 +58,7 @@ public class P2bSchritt1Activity extends AppCompatActivity {
                 startActivityP2bSchritt1Back();
                 // The system back key would leave the sequence, because earlier steps are already
                 // finished, so this button restarts the previous step instead.
-                finish();;
+                finish();
             }
         });
 
@@ -67,7 +67,7 @@ public class P2bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt1Forward();
-                finish();;
+                finish();
             }
         });
     }

@@ -37,7 +37,7 @@ public class P2bSchritt2Activity extends AppCompatActivity {
                 startActivityP2bSchritt2Startseite();
                 // Starting the target before finishing keeps the task alive, and finishing stops
                 // steps from piling up on the back stack.
-                finish();;
+                finish();
             }
         });
 
@@ -46,7 +46,7 @@ public class P2bSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt2Uebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -57,7 +57,7 @@ public class P2bSchritt2Activity extends AppCompatActivity {
                 startActivityP2bSchritt2Back();
                 // Earlier steps are finished, so going back means starting the previous step again
                 // rather than popping the stack.
-                finish();;
+                finish();
             }
         });
 
@@ -66,7 +66,7 @@ public class P2bSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt2Forward();
-                finish();;
+                finish();
             }
         });
     }

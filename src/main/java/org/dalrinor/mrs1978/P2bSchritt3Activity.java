@@ -37,7 +37,7 @@ public class P2bSchritt3Activity extends AppCompatActivity {
                 startActivityP2bSchritt3Startseite();
                 // finish() after startActivity replaces this screen, so the back stack never holds
                 // more than one step.
-                finish();;
+                finish();
             }
         });
 
@@ -46,7 +46,7 @@ public class P2bSchritt3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt3Uebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -56,7 +56,7 @@ public class P2bSchritt3Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP2bSchritt3Back();
                 // The previous step was finished, so Back recreates it instead of returning to it.
-                finish();;
+                finish();
             }
         });
 
@@ -65,7 +65,7 @@ public class P2bSchritt3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt3Forward();
-                finish();;
+                finish();
             }
         });
     }

@@ -35,7 +35,7 @@ public class P2bSchritt4Activity extends AppCompatActivity {
                 startActivityP2bSchritt4Startseite();
                 // Finishing here keeps this step off the back stack, so the next screen replaces
                 // it.
-                finish();;
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class P2bSchritt4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt4Uebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -53,7 +53,7 @@ public class P2bSchritt4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2bSchritt4Back();
-                finish();;
+                finish();
             }
         });
     }

@@ -35,7 +35,7 @@ public class P2cActivity extends AppCompatActivity {
                 startActivityP2cStartseite();
                 // finish() after startActivity removes this page from the back stack, so each
                 // button replaces the screen.
-                finish();;
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class P2cActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2cUebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -53,7 +53,7 @@ public class P2cActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2cForward();
-                finish();;
+                finish();
             }
         });
     }

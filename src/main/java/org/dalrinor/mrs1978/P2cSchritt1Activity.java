@@ -37,7 +37,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
                 startActivityP2cSchritt1Startseite();
                 // Each handler starts its target first and then finishes, so only one step stays
                 // on the back stack.
-                finish();;
+                finish();
             }
         });
 
@@ -46,7 +46,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2cSchritt1Uebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -57,7 +57,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
                 startActivityP2cSchritt1Back();
                 // The system back key would leave the sequence, since earlier pages are finished,
                 // so this button restarts the previous page instead.
-                finish();;
+                finish();
             }
         });
 
@@ -66,7 +66,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2cSchritt1Forward();
-                finish();;
+                finish();
             }
         });
     }

@@ -35,7 +35,7 @@ public class P2cSchritt2Activity extends AppCompatActivity {
                 startActivityP2cSchritt2Startseite();
                 // Finishing after the start keeps this step off the back stack, so the target
                 // replaces it.
-                finish();;
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class P2cSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2cSchritt2Uebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -53,7 +53,7 @@ public class P2cSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP2cSchritt2Back();
-                finish();;
+                finish();
             }
         });
     }

@@ -35,7 +35,7 @@ public class P3aActivity extends AppCompatActivity {
                 startActivityP3aStartseite();
                 // finish() after startActivity drops this page from the back stack, so each button
                 // replaces the current screen.
-                finish();;
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class P3aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP3aUebersicht();
-                finish();;
+                finish();
             }
         });
 
@@ -53,7 +53,7 @@ public class P3aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP3aForward();
-                finish();;
+                finish();
             }
         });
     }
