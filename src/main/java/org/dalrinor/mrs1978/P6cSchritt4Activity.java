@@ -60,22 +60,22 @@ public class P6cSchritt4Activity extends AppCompatActivity {
     }
 
     protected void startActivityP6cSchritt4Startseite() {
-        Intent prozesseLernenIntent = new Intent(this, Startseite.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6cSchritt4Uebersicht() {
-        Intent prozesseLernenIntent = new Intent(this, UebersichtActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6cSchritt4Back() {
-        Intent prozesseLernenIntent = new Intent(this, P6cSchritt3Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P6cSchritt3Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6cSchritt4Forward() {
-        Intent prozesseLernenIntent = new Intent(this, P6cSchritt5Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P6cSchritt5Activity.class);
+        startActivity(intent);
     }
 }

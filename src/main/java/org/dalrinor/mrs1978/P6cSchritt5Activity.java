@@ -49,19 +49,19 @@ public class P6cSchritt5Activity extends AppCompatActivity {
     }
 
     protected void startActivityP6cSchritt5Startseite() {
-        Intent prozesseLernenIntent = new Intent(this, Startseite.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6cSchritt5Uebersicht() {
-        Intent prozesseLernenIntent = new Intent(this, UebersichtActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6cSchritt5Back() {
         // This starts a new P6cSchritt4Activity, because the earlier instance finished when this
         // page opened.
-        Intent prozesseLernenIntent = new Intent(this, P6cSchritt4Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P6cSchritt4Activity.class);
+        startActivity(intent);
     }
 }

@@ -50,17 +50,17 @@ public class P7aActivity extends AppCompatActivity {
     }
 
     protected void startActivityP7aStartseite() {
-        Intent prozesseLernenIntent = new Intent(this, Startseite.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aUebersicht() {
-        Intent prozesseLernenIntent = new Intent(this, UebersichtActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aForward() {
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt1Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt1Activity.class);
+        startActivity(intent);
     }
 }

@@ -59,24 +59,24 @@ public class P7aSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP7aSchritt1Startseite() {
-        Intent prozesseLernenIntent = new Intent(this, Startseite.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt1Uebersicht() {
-        Intent prozesseLernenIntent = new Intent(this, UebersichtActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt1Back() {
         // Back creates a fresh P7aActivity, since the earlier instance was finished when this step
         // opened.
-        Intent prozesseLernenIntent = new Intent(this, P7aActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt1Forward() {
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt2Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt2Activity.class);
+        startActivity(intent);
     }
 }

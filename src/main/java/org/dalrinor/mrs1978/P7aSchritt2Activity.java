@@ -59,24 +59,24 @@ public class P7aSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP7aSchritt2Startseite() {
-        Intent prozesseLernenIntent = new Intent(this, Startseite.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt2Uebersicht() {
-        Intent prozesseLernenIntent = new Intent(this, UebersichtActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt2Back() {
         // This is a new P7aSchritt1Activity, because the one that opened this step has already
         // finished.
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt1Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt1Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt2Forward() {
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt3Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt3Activity.class);
+        startActivity(intent);
     }
 }

@@ -59,23 +59,23 @@ public class P7aSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP7aSchritt3Startseite() {
-        Intent prozesseLernenIntent = new Intent(this, Startseite.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt3Uebersicht() {
-        Intent prozesseLernenIntent = new Intent(this, UebersichtActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt3Back() {
         // Back builds a new P7aSchritt2Activity, because that step finished when this one started.
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt2Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt2Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt3Forward() {
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt4Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt4Activity.class);
+        startActivity(intent);
     }
 }

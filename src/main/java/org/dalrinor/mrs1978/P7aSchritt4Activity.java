@@ -59,24 +59,24 @@ public class P7aSchritt4Activity extends AppCompatActivity {
     }
 
     protected void startActivityP7aSchritt4Startseite() {
-        Intent prozesseLernenIntent = new Intent(this, Startseite.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt4Uebersicht() {
-        Intent prozesseLernenIntent = new Intent(this, UebersichtActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt4Back() {
         // The earlier P7aSchritt3Activity finished when this page opened, so Back launches a new
         // instance.
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt3Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt3Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt4Forward() {
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt5Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt5Activity.class);
+        startActivity(intent);
     }
 }

@@ -59,24 +59,24 @@ public class P7aSchritt5Activity extends AppCompatActivity {
     }
 
     protected void startActivityP7aSchritt5Startseite() {
-        Intent prozesseLernenIntent = new Intent(this, Startseite.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt5Uebersicht() {
-        Intent prozesseLernenIntent = new Intent(this, UebersichtActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt5Back() {
         // A new P7aSchritt4Activity is started, because that step finished when the user moved
         // forward to this one.
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt4Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt4Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt5Forward() {
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt6Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt6Activity.class);
+        startActivity(intent);
     }
 }

@@ -59,24 +59,24 @@ public class P7aSchritt6Activity extends AppCompatActivity {
     }
 
     protected void startActivityP7aSchritt6Startseite() {
-        Intent prozesseLernenIntent = new Intent(this, Startseite.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt6Uebersicht() {
-        Intent prozesseLernenIntent = new Intent(this, UebersichtActivity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt6Back() {
         // Back opens a new P7aSchritt5Activity, since the previous instance finished when this
         // step opened.
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt5Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt5Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP7aSchritt6Forward() {
-        Intent prozesseLernenIntent = new Intent(this, P7aSchritt7Activity.class);
-        startActivity(prozesseLernenIntent);
+        Intent intent = new Intent(this, P7aSchritt7Activity.class);
+        startActivity(intent);
     }
 }
