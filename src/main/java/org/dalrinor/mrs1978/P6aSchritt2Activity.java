@@ -78,16 +78,14 @@ public class P6aSchritt2Activity extends AppCompatActivity {
 
     protected void startActivityP6aSchritt2Startseite()
     {
-        Intent i;
-        i = new Intent(this, Startseite.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt2Uebersicht()
     {
-        Intent i;
-        i = new Intent(this, UebersichtActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -95,23 +93,20 @@ public class P6aSchritt2Activity extends AppCompatActivity {
      */
     protected void startActivityP6aSchritt2Back()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt1Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt1Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt2Up()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt2UpActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt2Forward()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt3Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt3Activity.class);
+        startActivity(intent);
     }
 
 

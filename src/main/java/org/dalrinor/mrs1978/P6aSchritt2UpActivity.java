@@ -78,16 +78,14 @@ public class P6aSchritt2UpActivity extends AppCompatActivity {
 
     protected void startActivityP6aSchritt2StrategieStartseite()
     {
-        Intent i;
-        i = new Intent(this, Startseite.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt2StrategieUebersicht()
     {
-        Intent i;
-        i = new Intent(this, UebersichtActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -95,9 +93,8 @@ public class P6aSchritt2UpActivity extends AppCompatActivity {
      */
     protected void startActivityP6aSchritt2StrategieBack()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt1UpActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -106,15 +103,13 @@ public class P6aSchritt2UpActivity extends AppCompatActivity {
      */
     protected void startActivityP6aSchritt2StrategieDown()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt2Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt2Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt2StrategieForward()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt3UpActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt3UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -81,37 +81,32 @@ public class P6aSchritt3Activity extends AppCompatActivity {
      */
     protected void startActivityP6aSchritt3Startseite()
     {
-        Intent i;
-        i = new Intent(this, Startseite.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt3Uebersicht()
     {
-        Intent i;
-        i = new Intent(this, UebersichtActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt3Back()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt2Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt2Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt3Up()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt3UpActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt3UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt3Forward()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt4Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt4Activity.class);
+        startActivity(intent);
     }
 
 

@@ -77,16 +77,14 @@ public class P6aSchritt3UpActivity extends AppCompatActivity {
 
     protected void startActivityP6aSchritt3StrategieStartseite()
     {
-        Intent i;
-        i = new Intent(this, Startseite.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt3StrategieUebersicht()
     {
-        Intent i;
-        i = new Intent(this, UebersichtActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -95,9 +93,8 @@ public class P6aSchritt3UpActivity extends AppCompatActivity {
      */
     protected void startActivityP6aSchritt3StrategieBack()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt2UpActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -106,15 +103,13 @@ public class P6aSchritt3UpActivity extends AppCompatActivity {
      */
     protected void startActivityP6aSchritt3StrategieDown()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt3Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt3Activity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt3StrategieForward()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt4UpActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt4UpActivity.class);
+        startActivity(intent);
     }
 }

@@ -77,23 +77,20 @@ public class P6aSchritt4Activity extends AppCompatActivity {
 
     protected void startActivityP6aSchritt4Startseite()
     {
-        Intent i;
-        i = new Intent(this, Startseite.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt4Uebersicht()
     {
-        Intent i;
-        i = new Intent(this, UebersichtActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt4Back()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt3Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt3Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -102,16 +99,14 @@ public class P6aSchritt4Activity extends AppCompatActivity {
      */
     protected void startActivityP6aSchritt4Up()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt4UpActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt4UpActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt4Forward()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt5Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt5Activity.class);
+        startActivity(intent);
     }
 
 

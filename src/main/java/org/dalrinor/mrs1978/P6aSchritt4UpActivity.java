@@ -79,23 +79,20 @@ public class P6aSchritt4UpActivity extends AppCompatActivity {
 
     protected void startActivityP6aSchritt4StrategieStartseite()
     {
-        Intent i;
-        i = new Intent(this, Startseite.class);
-        startActivity(i);
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt4StrategieUebersicht()
     {
-        Intent i;
-        i = new Intent(this, UebersichtActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     protected void startActivityP6aSchritt4StrategieBack()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt3UpActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt3UpActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -103,9 +100,8 @@ public class P6aSchritt4UpActivity extends AppCompatActivity {
      */
     protected void startActivityP6aSchritt4StrategieDown()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt4Activity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt4Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -113,8 +109,7 @@ public class P6aSchritt4UpActivity extends AppCompatActivity {
      */
     protected void startActivityP6aSchritt4StrategieForward()
     {
-        Intent i;
-        i = new Intent(this, P6aSchritt5UpActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(this, P6aSchritt5UpActivity.class);
+        startActivity(intent);
     }
 }
