@@ -22,7 +22,7 @@ public class P2aSchritt4Activity extends AppCompatActivity {
         // setOnClickListener throws.
         setContentView(R.layout.activityp2aschritt4);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP2aSchritt4Startseite = (Button) findViewById(R.id.buttonP2aSchritt4Startseite);
         buttonP2aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt4Uebersicht);
         buttonP2aSchritt4Back = (Button) findViewById(R.id.buttonP2aSchritt4Back);

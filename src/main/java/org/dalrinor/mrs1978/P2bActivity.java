@@ -22,7 +22,7 @@ public class P2bActivity extends AppCompatActivity {
         // Set the layout before findViewById, which finds nothing until the views exist.
         setContentView(R.layout.activityp2b);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP2bStartseite = (Button) findViewById(R.id.buttonP2bStartseite);
         buttonP2bUebersicht = (Button) findViewById(R.id.buttonP2bUebersicht);
         buttonP2bForward = (Button) findViewById(R.id.buttonP2bForward);

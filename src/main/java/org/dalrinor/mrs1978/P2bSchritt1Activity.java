@@ -24,7 +24,7 @@ public class P2bSchritt1Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp2bschritt1);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP2bSchritt1Startseite = (Button) findViewById(R.id.buttonP2bSchritt1Startseite);
         buttonP2bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt1Uebersicht);
         buttonP2bSchritt1Back = (Button) findViewById(R.id.buttonP2bSchritt1Back);

@@ -23,7 +23,7 @@ public class P2bSchritt2Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp2bschritt2);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP2bSchritt2Startseite = (Button) findViewById(R.id.buttonP2bSchritt2Startseite);
         buttonP2bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt2Uebersicht);
         buttonP2bSchritt2Back = (Button) findViewById(R.id.buttonP2bSchritt2Back);

@@ -23,7 +23,7 @@ public class P2bSchritt3Activity extends AppCompatActivity {
         // The layout must be inflated before findViewById, or the buttons stay null.
         setContentView(R.layout.activityp2bschritt3);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP2bSchritt3Startseite = (Button) findViewById(R.id.buttonP2bSchritt3Startseite);
         buttonP2bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt3Uebersicht);
         buttonP2bSchritt3Back = (Button) findViewById(R.id.buttonP2bSchritt3Back);

@@ -22,7 +22,7 @@ public class P2bSchritt4Activity extends AppCompatActivity {
         // throw.
         setContentView(R.layout.activityp2bschritt4);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP2bSchritt4Startseite = (Button) findViewById(R.id.buttonP2bSchritt4Startseite);
         buttonP2bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2bSchritt4Uebersicht);
         buttonP2bSchritt4Back = (Button) findViewById(R.id.buttonP2bSchritt4Back);

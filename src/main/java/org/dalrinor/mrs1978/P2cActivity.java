@@ -22,7 +22,7 @@ public class P2cActivity extends AppCompatActivity {
         // The layout must be set before findViewById, or the buttons are null.
         setContentView(R.layout.activityp2c);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP2cStartseite = (Button) findViewById(R.id.buttonP2cStartseite);
         buttonP2cUebersicht = (Button) findViewById(R.id.buttonP2cUebersicht);
         buttonP2cForward = (Button) findViewById(R.id.buttonP2cForward);

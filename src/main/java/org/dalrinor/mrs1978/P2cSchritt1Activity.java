@@ -23,7 +23,7 @@ public class P2cSchritt1Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp2cschritt1);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP2cSchritt1Startseite = (Button) findViewById(R.id.buttonP2cSchritt1Startseite);
         buttonP2cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt1Uebersicht);
         buttonP2cSchritt1Back = (Button) findViewById(R.id.buttonP2cSchritt1Back);

@@ -22,7 +22,7 @@ public class P2cSchritt2Activity extends AppCompatActivity {
         // The layout must come before findViewById, or the buttons stay null.
         setContentView(R.layout.activityp2cschritt2);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP2cSchritt2Startseite = (Button) findViewById(R.id.buttonP2cSchritt2Startseite);
         buttonP2cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt2Uebersicht);
         buttonP2cSchritt2Back = (Button) findViewById(R.id.buttonP2cSchritt2Back);

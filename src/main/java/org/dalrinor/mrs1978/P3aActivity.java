@@ -22,7 +22,7 @@ public class P3aActivity extends AppCompatActivity {
         // Set the layout before findViewById, which returns null until the views exist.
         setContentView(R.layout.activityp3a);
 
-        // Referenziere Buttons im XML-LAyout
+        // Referenziere Buttons im XML-Layout
         buttonP3aStartseite = (Button) findViewById(R.id.buttonP3aStartseite);
         buttonP3aUebersicht = (Button) findViewById(R.id.buttonP3aUebersicht);
         buttonP3aForward = (Button) findViewById(R.id.buttonP3aForward);
