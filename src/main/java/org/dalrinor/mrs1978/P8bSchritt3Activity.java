@@ -25,21 +25,21 @@ public class P8bSchritt3Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP8bSchritt3Startseite();
                 finish();
-            };
+            }
         });
 
         buttonP8bSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8bSchritt3Uebersicht();
                 finish();
-            };
+            }
         });
 
         buttonP8bSchritt3Back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8bSchritt3Back();
                 finish();
-            };
+            }
         });
     }
 
@@ -50,7 +50,7 @@ public class P8bSchritt3Activity extends AppCompatActivity {
         Intent intent = new Intent(this, Startseite.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Uebersicht" ruft die Uebersicht-Activity auf
@@ -59,7 +59,7 @@ public class P8bSchritt3Activity extends AppCompatActivity {
         Intent intent = new Intent(this, UebersichtActivity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Zurück" ruft die Activity zum 2. Schritt auf
@@ -68,5 +68,5 @@ public class P8bSchritt3Activity extends AppCompatActivity {
         Intent intent = new Intent(this, P8bSchritt2Activity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 }

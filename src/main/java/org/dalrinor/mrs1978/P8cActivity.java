@@ -25,21 +25,21 @@ public class P8cActivity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP8cStartseite();
                 finish();
-            };
+            }
         });
 
         buttonP8cUebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cUebersicht();
                 finish();
-            };
+            }
         });
 
         buttonP8cForward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cForward();
                 finish();
-            };
+            }
         });
     }
 
@@ -50,7 +50,7 @@ public class P8cActivity extends AppCompatActivity {
         Intent intent = new Intent(this, Startseite.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Uebersicht" ruft die Uebersicht-Activity auf
@@ -59,7 +59,7 @@ public class P8cActivity extends AppCompatActivity {
         Intent intent = new Intent(this, UebersichtActivity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Weiter" ruft die Activity zum 1. Schritt auf
@@ -68,5 +68,5 @@ public class P8cActivity extends AppCompatActivity {
         Intent intent = new Intent(this, P8cSchritt1Activity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 }

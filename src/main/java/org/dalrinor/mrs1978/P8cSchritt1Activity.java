@@ -27,28 +27,28 @@ public class P8cSchritt1Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP8cSchritt1Startseite();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt1Uebersicht();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt1Back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt1Back();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt1Forward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt1Forward();
                 finish();
-            };
+            }
         });
     }
 
@@ -59,7 +59,7 @@ public class P8cSchritt1Activity extends AppCompatActivity {
         Intent intent = new Intent(this, Startseite.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Uebersicht" ruft die Uebersicht-Activity auf
@@ -68,7 +68,7 @@ public class P8cSchritt1Activity extends AppCompatActivity {
         Intent intent = new Intent(this, UebersichtActivity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Zurück" ruft die Activity zum Programm 8c auf
@@ -77,7 +77,7 @@ public class P8cSchritt1Activity extends AppCompatActivity {
         Intent intent = new Intent(this, P8cActivity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Weiter" ruft die Activity zum 2. Schritt auf
@@ -86,5 +86,5 @@ public class P8cSchritt1Activity extends AppCompatActivity {
         Intent intent = new Intent(this, P8cSchritt2Activity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 }

@@ -27,28 +27,28 @@ public class P8cSchritt2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP8cSchritt2Startseite();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt2Uebersicht();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt2Back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt2Back();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt2Forward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt2Forward();
                 finish();
-            };
+            }
         });
     }
 
@@ -59,7 +59,7 @@ public class P8cSchritt2Activity extends AppCompatActivity {
         Intent intent = new Intent(this, Startseite.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Uebersicht" ruft die Uebersicht-Activity auf
@@ -68,7 +68,7 @@ public class P8cSchritt2Activity extends AppCompatActivity {
         Intent intent = new Intent(this, UebersichtActivity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Zurück" ruft die Activity zum 1. Schritt auf
@@ -77,7 +77,7 @@ public class P8cSchritt2Activity extends AppCompatActivity {
         Intent intent = new Intent(this, P8cSchritt1Activity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Weiter" ruft die Activity zum 3. Schritt auf
@@ -86,5 +86,5 @@ public class P8cSchritt2Activity extends AppCompatActivity {
         Intent intent = new Intent(this, P8cSchritt3Activity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 }

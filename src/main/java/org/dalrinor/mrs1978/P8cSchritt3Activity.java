@@ -27,28 +27,28 @@ public class P8cSchritt3Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP8cSchritt3Startseite();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt3Uebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt3Uebersicht();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt3Back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt3Back();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt3Forward.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt3Forward();
                 finish();
-            };
+            }
         });
     }
 
@@ -59,7 +59,7 @@ public class P8cSchritt3Activity extends AppCompatActivity {
         Intent intent = new Intent(this, Startseite.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Uebersicht" ruft die Uebersicht-Activity auf
@@ -68,7 +68,7 @@ public class P8cSchritt3Activity extends AppCompatActivity {
         Intent intent = new Intent(this, UebersichtActivity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Zurück" ruft die Activity zum 2. Schritt auf
@@ -77,7 +77,7 @@ public class P8cSchritt3Activity extends AppCompatActivity {
         Intent intent = new Intent(this, P8cSchritt2Activity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Weiter" ruft die Activity zum 4. Schritt auf
@@ -86,5 +86,5 @@ public class P8cSchritt3Activity extends AppCompatActivity {
         Intent intent = new Intent(this, P8cSchritt4Activity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 }

@@ -25,21 +25,21 @@ public class P8cSchritt4Activity extends AppCompatActivity {
             public void onClick(View v) {
                 startActivityP8cSchritt4Startseite();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt4Uebersicht.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt4Uebersicht();
                 finish();
-            };
+            }
         });
 
         buttonP8cSchritt4Back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivityP8cSchritt4Back();
                 finish();
-            };
+            }
         });
     }
 
@@ -50,7 +50,7 @@ public class P8cSchritt4Activity extends AppCompatActivity {
         Intent intent = new Intent(this, Startseite.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Uebersicht" ruft die Uebersicht-Activity auf
@@ -59,7 +59,7 @@ public class P8cSchritt4Activity extends AppCompatActivity {
         Intent intent = new Intent(this, UebersichtActivity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 
 
     // Der Button "Zurück" ruft die Activity zum 3. Schritt auf
@@ -68,5 +68,5 @@ public class P8cSchritt4Activity extends AppCompatActivity {
         Intent intent = new Intent(this, P8cSchritt3Activity.class);
         // Starte die Activity
         startActivity(intent);
-    };
+    }
 }
